@@ -59,8 +59,8 @@ public class PowerSet {
       for(j=0;j < oset.size();j++){
         if(bsubset[j]){
           sum += oset.get(j);
-          // A partial sum at or past target ends the scan; equality is tested below.
-          if(sum >= target) break;
+          // A partial sum at target ends the scan: the flags read so far already match.
+          if(sum == target) break;
         }
       }
       if(sum == target) return sum;

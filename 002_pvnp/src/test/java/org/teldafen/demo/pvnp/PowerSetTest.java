@@ -19,5 +19,6 @@ public class PowerSetTest {
     ArrayList<Integer> set = new ArrayList<>(Arrays.asList(3, 5, 9));
     assertEquals(14, PowerSet.fastpowerset(set, 14));
     assertEquals(-1, PowerSet.fastpowerset(set, 7));
+    assertEquals(3, PowerSet.fastpowerset(new ArrayList<>(Arrays.asList(5, -2)), 3));
   }
 }
